@@ -1,0 +1,4 @@
+package com.xdja.safeclient.certcreation.databases;
+
+public class TableCertConfig {
+}
